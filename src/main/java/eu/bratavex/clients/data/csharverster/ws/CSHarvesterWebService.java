@@ -1,0 +1,11 @@
+package eu.bratavex.clients.data.csharverster.ws;
+
+import eu.bratavex.api.data.CSHarvesterService;
+import eu.bratavex.clients.ws.DriverWebService;
+
+/**
+ * Adds no operations of its own; all come from DriverWebService.
+ */
+public interface CSHarvesterWebService extends DriverWebService<CSHarvesterService> {
+
+}
