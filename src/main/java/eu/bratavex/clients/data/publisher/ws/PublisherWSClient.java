@@ -7,9 +7,11 @@ import eu.bratavex.domain.EPR;
 import eu.bratavex.domain.ServiceIdentity;
 import eu.bratavex.domain.enabling.Notification;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.sf.ehcache.Ehcache;
+import net.sf.ehcache.Element;
 
 import org.apache.log4j.Logger;
 
@@ -39,12 +41,12 @@ public class PublisherWSClient implements PublisherService {
 
     @Override
     public ServiceIdentity identify() {
-        throw new UnsupportedOperationException();
+        return client.identify();
     }
 
     @Override
     public void notify(Notification notification) throws DriverServiceException {
-        throw new UnsupportedOperationException();
+        client.notify(notification);
     }
 
     public Ehcache getDocumentCache() {
@@ -68,12 +70,19 @@ public class PublisherWSClient implements PublisherService {
 
     @Override
     public String getResourceById(String id, String format) throws PublisherServiceException {
-        throw new UnsupportedOperationException();
+        List<String> key = Arrays.asList(id, format);
+        Element cached = documentCache.get(key);
+        if (cached != null) {
+            return (String) cached.getObjectValue();
+        }
+        String record = client.getResourceById(id, format);
+        documentCache.put(new Element(key, record));
+        return record;
     }
 
     @Override
     public EPR getResourcesByIds(List<String> ids, String format) throws PublisherServiceException {
-        throw new UnsupportedOperationException();
+        return client.getResourcesByIds(ids, format);
     }
 
 }

@@ -25,7 +25,7 @@ public class SimilarityWSClientFactory implements ServiceClientFactory<Similarit
 
     @Override
     public SimilarityService newClient(Object serviceInfo) {
-        throw new UnsupportedOperationException();
+        return (SimilarityService) serviceInfo;
     }
 
 

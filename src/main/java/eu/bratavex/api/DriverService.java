@@ -1,0 +1,7 @@
+package eu.bratavex.api;
+
+import eu.bratavex.common.rmi.BaseService;
+
+public interface DriverService extends BaseService {
+
+}

@@ -1,0 +1,7 @@
+package eu.bratavex.api.data;
+
+import eu.bratavex.api.DriverService;
+
+public interface SearchService extends DriverService {
+
+}

@@ -1,0 +1,7 @@
+package eu.bratavex.api.enabling;
+
+import eu.bratavex.api.DriverService;
+
+public interface HostingContextManagerService extends DriverService {
+
+}

@@ -1,0 +1,7 @@
+package eu.bratavex.api.functionality;
+
+import eu.bratavex.api.DriverService;
+
+public interface AlertService extends DriverService {
+
+}

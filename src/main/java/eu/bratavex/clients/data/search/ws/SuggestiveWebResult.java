@@ -1,0 +1,5 @@
+package eu.bratavex.clients.data.search.ws;
+
+public class SuggestiveWebResult {
+
+}

@@ -1,0 +1,5 @@
+package eu.bratavex.domain.data;
+
+public class SearchResult {
+
+}

@@ -1,0 +1,5 @@
+package eu.bratavex.domain.functionality;
+
+public class Community {
+
+}
