@@ -38,17 +38,25 @@ public class DriverEndpointsTest {
 	@Test
 	public void eachEndpointAnswersIdentifyAndNotifyOverSoap() throws Exception {
 		check(new ConversionWebServiceImpl(), new StubConversionService("conversion"), ConversionWebService.class,
-				w -> { ConversionWebServiceClient c = new ConversionWebServiceClient(); c.setWebService(w); return c; });
+				via(new ConversionWebServiceClient()));
 		check(new CSHarvesterWebServiceImpl(), new StubDriverService("csharvester"), CSHarvesterWebService.class,
-				w -> { CSHarvesterWebServiceClient c = new CSHarvesterWebServiceClient(); c.setWebService(w); return c; });
+				via(new CSHarvesterWebServiceClient()));
 		check(new HostingContextManagerWebServiceImpl(), new StubDriverService("hcm"), HostingContextManagerWebService.class,
-				w -> { HostingContextManagerWebServiceClient c = new HostingContextManagerWebServiceClient(); c.setWebService(w); return c; });
+				via(new HostingContextManagerWebServiceClient()));
 		check(new HostingNodeManagerWebServiceImpl(), new StubDriverService("hnm"), HostingNodeManagerWebService.class,
-				w -> { HostingNodeManagerWebServiceClient c = new HostingNodeManagerWebServiceClient(); c.setWebService(w); return c; });
+				via(new HostingNodeManagerWebServiceClient()));
 		check(new MadgikValidatorWebServiceImpl(), new StubDriverService("validator"), MadgikValidatorWebService.class,
-				w -> { MadgikValidatorWebServiceClient c = new MadgikValidatorWebServiceClient(); c.setWebService(w); return c; });
+				via(new MadgikValidatorWebServiceClient()));
 		check(new StatsManagerWebServiceImpl(), new StubDriverService("statsmanager"), StatsManagerWebService.class, w -> w);
 		check(new LocalDownloadManagerWebServiceImpl(), new StubDriverService("dmlocal"), LocalDownloadManagerWebService.class, w -> w);
+	}
+
+	/** Calls the published endpoint through a library client, as a caller of the library does. */
+	private static <W extends DriverWebService<?>> Function<W, BaseService> via(BaseWebServiceClient<W> client) {
+		return w -> {
+			client.setWebService(w);
+			return client;
+		};
 	}
 
 	@SuppressWarnings("unchecked")
